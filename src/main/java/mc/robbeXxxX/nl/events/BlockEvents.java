@@ -12,7 +12,7 @@ import org.bukkit.potion.PotionEffectType;
 
 public class BlockEvents implements Listener {
 
-    @EventHandler
+    @EventHandler(ignoreCancelled = true)
     public void onBlockPlace(BlockPlaceEvent e){
         Player p = e.getPlayer();
         Block b = e.getBlock();
